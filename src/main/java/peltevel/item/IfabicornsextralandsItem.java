@@ -1,0 +1,6 @@
+package peltevel.item;
+
+import net.minecraft.world.item.Item;
+
+public class IfabicornsextralandsItem extends Item {
+}
